@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String f_256788_ = "building blocks", f_256968_ = "ingredients";
+}
